@@ -1,0 +1,42 @@
+package androidx.tracing;
+
+import android.media.session.MediaSessionManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+
+import java.nio.file.FileSystemException;
+import java.nio.file.FileSystemLoopException;
+import java.util.Map;
+
+/**
+ * Each method only forwards to one constructor or field write, keeping these platform types out of
+ * the calling code.
+ */
+public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
+        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    }
+
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    }
+
+    public static /* synthetic */ void m() {
+    }
+
+    public static /* synthetic */ FileSystemException m(String str) {
+        return new FileSystemException(str);
+    }
+
+    /**
+     * Named apart from m(String), since Java overloads cannot differ only in return type.
+     */
+    public static /* synthetic */ FileSystemLoopException m_2(String str) {
+        return new FileSystemLoopException(str);
+    }
+
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+        // Stores the array itself, not a copy, so later changes to it show through.
+        editorInfo.contentMimeTypes = strArr;
+    }
+}
