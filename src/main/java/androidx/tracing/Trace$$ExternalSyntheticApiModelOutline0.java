@@ -13,8 +13,8 @@ import java.util.Map;
  * the calling code.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
@@ -24,19 +24,19 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * Named apart from m(String), since Java overloads cannot differ only in return type.
      */
-    public static /* synthetic */ FileSystemLoopException m_2(String str) {
-        return new FileSystemLoopException(str);
+    public static /* synthetic */ FileSystemLoopException m_2(String file) {
+        return new FileSystemLoopException(file);
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
         // Stores the array itself, not a copy, so later changes to it show through.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 }
